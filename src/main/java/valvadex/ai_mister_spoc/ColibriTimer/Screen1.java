@@ -17,17 +17,18 @@ import com.google.devtools.simple.runtime.errors.YailRuntimeError;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.GenericProc;
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.StaticFieldLocation;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
@@ -40,6 +41,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -49,12 +51,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.numbers;
 import kawa.lib.ports;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -301,6 +301,8 @@ public class Screen1 extends Form implements Runnable {
     static final Location loc$$Stfailure$St;
     static final Location loc$$Stresult$Mnindicator$St;
     static final Location loc$$Stclose$Mnbracket$St;
+    // Kawa 3 keeps string-append only as a field whose name Java can't spell.
+    static final Procedure STRING_APPEND = (Procedure) StaticFieldLocation.make("kawa.lib.kawa.mstrings", "string-append").get();
     public Button ButtonFall;
     public Button ButtonPop;
     public Canvas Canvas1;
@@ -588,12 +590,12 @@ public class Screen1 extends Form implements Runnable {
         TOAST_CLASS = Toast.class;
         REPL_SYM = SimpleSymbol.valueOf("repl");
         SCREEN1_SYM = SimpleSymbol.valueOf("Screen1");
-        loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(OPEN_BRACKET_SYM, null);
-        loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(BLOCK_ID_INDICATOR_SYM, null);
-        loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(RETURN_TAG_ENDER_SYM, null);
-        loc$$Stfailure$St = ThreadLocation.getInstance(FAILURE_SYM, null);
-        loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(RESULT_INDICATOR_SYM, null);
-        loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(CLOSE_BRACKET_SYM, null);
+        loc$$Stopen$Mnbracket$St = new ThreadLocation(OPEN_BRACKET_SYM);
+        loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(BLOCK_ID_INDICATOR_SYM);
+        loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(RETURN_TAG_ENDER_SYM);
+        loc$$Stfailure$St = new ThreadLocation(FAILURE_SYM);
+        loc$$Stresult$Mnindicator$St = new ThreadLocation(RESULT_INDICATOR_SYM);
+        loc$$Stclose$Mnbracket$St = new ThreadLocation(CLOSE_BRACKET_SYM);
     }
 
     public Screen1() {
@@ -696,8 +698,8 @@ public class Screen1 extends Form implements Runnable {
         // Form debug logging stays off, so androidLogForm returns without logging until this flag
         // is changed.
         $Stdebug$Mnform$St.set(Boolean.FALSE);
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set only at the end of $define's top-level run. Any promise forced
         // before that returns null.
@@ -1301,7 +1303,7 @@ public class Screen1 extends Form implements Runnable {
                         throw e;
                     }
                     parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, GET_SYM));
-                    ports.display(strings.stringAppend(parts));
+                    ports.display(STRING_APPEND.applyN(parts));
                     ports.forceOutput();
                     empty = Values.empty;
                 } else {
@@ -1365,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
      * reordering them breaks lookups.
      */
     public void $define() throws Throwable {
-        Language.setDefaultLanguage(Scheme.getInstance());
+        Language.setDefaults(Scheme.getInstance());
         try {
             // A failure in the top-level body is reported but does not stop the rest of form
             // setup.
@@ -1456,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
                 // of its children.
                 Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo),
                         misc.force(lists.car.apply1(component$Mninfo)));
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                 try {
                     component$Mnname = (Symbol) component$Mnname;
                 } catch (ClassCastException e) {
@@ -1509,7 +1511,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda41symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = STRING_APPEND;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1581,7 +1583,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs1.apply3(listProc1, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1, nullValue2), INT_3600_A), SRC_FORM_35,
                 "/")), SRC_FORM_36, "floor"));
         SimpleSymbol symbol2 = TEMP_SYM;
-        GenericProc modulo = numbers.modulo;
+        DivideOp modulo = DivideOp.modulo;
         Procedure applyToArgs2 = Scheme.applyToArgs;
         Object listProc4 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol3 = CLOCK_COUNT_SYM;
@@ -1620,7 +1622,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs3.apply3(listProc8, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol4, nullValue9), INT_10), SRC_FORM_38,
                 "<") != Boolean.FALSE) {
             SimpleSymbol symbol5 = MSG_SYM;
-            ModuleMethod method2 = strings.string$Mnappend;
+            Procedure method2 = STRING_APPEND;
             Procedure applyToArgs4 = Scheme.applyToArgs;
             Object listProc10 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
             SimpleSymbol symbol6 = MSG_SYM;
@@ -1638,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
                     "make text"));
         }
         SimpleSymbol symbol5 = MSG_SYM;
-        ModuleMethod method2 = strings.string$Mnappend;
+        Procedure method2 = STRING_APPEND;
         Procedure applyToArgs4 = Scheme.applyToArgs;
         Object listProc10 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol6 = MSG_SYM;
@@ -1703,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs7.apply3(listProc19, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol10, nullValue20), INT_10), SRC_FORM_43,
                 "<") != Boolean.FALSE) {
             SimpleSymbol symbol11 = MSG_SYM;
-            ModuleMethod method5 = strings.string$Mnappend;
+            Procedure method5 = STRING_APPEND;
             Procedure applyToArgs8 = Scheme.applyToArgs;
             Object listProc21 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
             SimpleSymbol symbol12 = MSG_SYM;
@@ -1721,7 +1723,7 @@ public class Screen1 extends Form implements Runnable {
                     SRC_FORM_44, "make text"));
         }
         SimpleSymbol symbol11 = MSG_SYM;
-        ModuleMethod method5 = strings.string$Mnappend;
+        Procedure method5 = STRING_APPEND;
         Procedure applyToArgs8 = Scheme.applyToArgs;
         Object listProc21 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol12 = MSG_SYM;
@@ -1748,7 +1750,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs8.apply4(listProc21, msg23, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, nullValue24), ":"),
                 SRC_FORM_45, "make text"));
         SimpleSymbol symbol14 = TEMP_SYM;
-        GenericProc modulo1 = numbers.modulo;
+        DivideOp modulo1 = DivideOp.modulo;
         Procedure applyToArgs9 = Scheme.applyToArgs;
         Object listProc26 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol15 = TEMP_SYM;
@@ -1793,7 +1795,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs10.apply3(listProc31, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol18, nullValue32), INT_10), SRC_FORM_47,
                 "<") != Boolean.FALSE) {
             SimpleSymbol symbol19 = MSG_SYM;
-            ModuleMethod method6 = strings.string$Mnappend;
+            Procedure method6 = STRING_APPEND;
             Procedure applyToArgs11 = Scheme.applyToArgs;
             Object listProc33 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
             SimpleSymbol symbol20 = MSG_SYM;
@@ -1811,7 +1813,7 @@ public class Screen1 extends Form implements Runnable {
                     SRC_FORM_48, "make text"));
         }
         SimpleSymbol symbol19 = MSG_SYM;
-        ModuleMethod method6 = strings.string$Mnappend;
+        Procedure method6 = STRING_APPEND;
         Procedure applyToArgs11 = Scheme.applyToArgs;
         Object listProc33 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol20 = MSG_SYM;
@@ -1867,7 +1869,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs1.apply3(listProc1, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol1, nullValue2), INT_3600_A), SRC_FORM_13,
                 "/")), SRC_FORM_14, "floor"));
         SimpleSymbol symbol2 = TEMP_SYM;
-        GenericProc modulo = numbers.modulo;
+        DivideOp modulo = DivideOp.modulo;
         Procedure applyToArgs2 = Scheme.applyToArgs;
         Object listProc4 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol3 = CLOCK_COUNT_SYM;
@@ -1900,7 +1902,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs3.apply3(listProc8, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol4, nullValue9), INT_10), SRC_FORM_20,
                 "<") != Boolean.FALSE) {
             SimpleSymbol symbol5 = MSG_SYM;
-            ModuleMethod method2 = strings.string$Mnappend;
+            Procedure method2 = STRING_APPEND;
             Procedure applyToArgs4 = Scheme.applyToArgs;
             Object listProc10 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
             SimpleSymbol symbol6 = MSG_SYM;
@@ -1918,7 +1920,7 @@ public class Screen1 extends Form implements Runnable {
                     "make text"));
         }
         SimpleSymbol symbol5 = MSG_SYM;
-        ModuleMethod method2 = strings.string$Mnappend;
+        Procedure method2 = STRING_APPEND;
         Procedure applyToArgs4 = Scheme.applyToArgs;
         Object listProc10 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol6 = MSG_SYM;
@@ -1982,7 +1984,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs7.apply3(listProc19, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol10, nullValue20), INT_10), SRC_FORM_27,
                 "<") != Boolean.FALSE) {
             SimpleSymbol symbol11 = MSG_SYM;
-            ModuleMethod method5 = strings.string$Mnappend;
+            Procedure method5 = STRING_APPEND;
             Procedure applyToArgs8 = Scheme.applyToArgs;
             Object listProc21 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
             SimpleSymbol symbol12 = MSG_SYM;
@@ -2000,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
                     SRC_FORM_28, "make text"));
         }
         SimpleSymbol symbol11 = MSG_SYM;
-        ModuleMethod method5 = strings.string$Mnappend;
+        Procedure method5 = STRING_APPEND;
         Procedure applyToArgs8 = Scheme.applyToArgs;
         Object listProc21 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol12 = MSG_SYM;
@@ -2027,7 +2029,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs8.apply4(listProc21, msg23, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol13, nullValue24), ":"),
                 SRC_FORM_29, "make text"));
         SimpleSymbol symbol14 = TEMP_SYM;
-        GenericProc modulo1 = numbers.modulo;
+        DivideOp modulo1 = DivideOp.modulo;
         Procedure applyToArgs9 = Scheme.applyToArgs;
         Object listProc26 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol15 = TEMP_SYM;
@@ -2071,7 +2073,7 @@ public class Screen1 extends Form implements Runnable {
                 applyToArgs10.apply3(listProc31, runtime.lookupGlobalVarInCurrentFormEnvironment(symbol18, nullValue32), INT_10), SRC_FORM_32,
                 "<") != Boolean.FALSE) {
             SimpleSymbol symbol19 = MSG_SYM;
-            ModuleMethod method6 = strings.string$Mnappend;
+            Procedure method6 = STRING_APPEND;
             Procedure applyToArgs11 = Scheme.applyToArgs;
             Object listProc33 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
             SimpleSymbol symbol20 = MSG_SYM;
@@ -2089,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
                     SRC_FORM_33, "make text"));
         }
         SimpleSymbol symbol19 = MSG_SYM;
-        ModuleMethod method6 = strings.string$Mnappend;
+        Procedure method6 = STRING_APPEND;
         Procedure applyToArgs11 = Scheme.applyToArgs;
         Object listProc33 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol20 = MSG_SYM;
@@ -2284,7 +2286,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(POP_INTERVAL_SYM, runtime.getProperty$1(TEXT_BOX_INTERVAL_SYM, TEXT_PROPERTY_SYM));
         }
         SimpleSymbol symbol1 = CLOCK_COUNT_SYM;
-        MultiplyOp op = MultiplyOp.$St;
+        MultiplyOp op = MultiplyOp.TIMES;
         Procedure applyToArgs1 = Scheme.applyToArgs;
         Object listProc2 = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol2 = POP_INTERVAL_SYM;
@@ -2373,7 +2375,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol symbol = CLOCK_COUNT_SYM;
-        AddOp op = AddOp.$Mn;
+        AddOp op = AddOp.MINUS;
         Procedure applyToArgs = Scheme.applyToArgs;
         Object listProc = runtime.$Stlist$Mnfor$Mnruntime$St.get();
         SimpleSymbol symbol1 = CLOCK_COUNT_SYM;
