@@ -1,14 +1,18 @@
 package valvadex.ai_mister_spoc.ColibriTimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
 import android.text.InputType;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ScrollView;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -58,6 +62,9 @@ public class Screen1Test {
     @Test
     public void startShowsTheScreenWithItsGlobalsBound() throws Exception {
         assertEquals("Colibri Timer / Caw", driver.screen.getTitle().toString());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, driver.screen.getRequestedOrientation());
+        assertFalse("not scrollable", ((ViewGroup) driver.screen.findViewById(android.R.id.content)).getChildAt(0)
+                instanceof ScrollView);
         assertEquals("\u9593\u9694(\u5206)\uff1a", driver.label().getText().toString());
         assertEquals(80, driver.label().getWidth());
         assertEquals(InputType.TYPE_CLASS_NUMBER, driver.interval().getInputType() & InputType.TYPE_MASK_CLASS);
@@ -140,7 +147,9 @@ public class Screen1Test {
         startCountdown("-4");
         assertEquals("0.05", driver.interval().getText().toString());
         assertEquals(DFloNum.make(3.0), driver.global("clockCount"));
-        driver.waitSeconds(2);
+        driver.waitSeconds(1);
+        assertCanvasText("\u3042\u306800:00:02.0", WHITE);
+        driver.waitSeconds(1);
         assertEquals(View.VISIBLE, driver.pop().getVisibility());
         driver.takeSounds();
         driver.waitSeconds(1);
