@@ -137,6 +137,7 @@ public class Screen1Test {
     public void anIntervalThatIsNotANumberBecomesFiveMinutes() {
         startCountdown("");
         assertEquals("5", driver.interval().getText().toString());
+        assertEquals("the typed text shows", 0xFF, driver.interval().getCurrentTextColor() >>> 24);
         assertEquals(IntNum.make(300), driver.global("clockCount"));
         driver.waitSeconds(1);
         assertCanvasText("\u3042\u306800:04:59", WHITE);

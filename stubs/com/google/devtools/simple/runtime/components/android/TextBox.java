@@ -34,7 +34,10 @@ public class TextBox extends AndroidViewComponent<EditText> {
         view.setText(text);
     }
 
+    /** 0 is no colour chosen: the field keeps the theme's text colour. */
     public void TextColor(int argb) {
-        view.setTextColor(argb);
+        if (argb != 0) {
+            view.setTextColor(argb);
+        }
     }
 }
