@@ -25,6 +25,7 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -34,7 +35,8 @@ import org.robolectric.shadows.util.DataSource;
  * tapping a button, letting seconds pass) and reads what the screen shows and which sounds played.
  */
 final class Screen1Driver {
-    final Screen1 screen;
+    private final ActivityController<? extends Screen1> controller;
+    Screen1 screen;
     private final Map<DataSource, String> soundNames = new HashMap<>();
     /** The media players made since the last {@link #takeSounds()}. */
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -51,8 +53,16 @@ final class Screen1Driver {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Screen1.class), launch)
-                .setup().get();
+        controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Screen1.class),
+                launch).setup();
+        screen = controller.get();
+        idle();
+    }
+
+    /** Makes the screen again, as Android does on a configuration change. */
+    void recreate() {
+        controller.recreate();
+        screen = controller.get();
         idle();
     }
 

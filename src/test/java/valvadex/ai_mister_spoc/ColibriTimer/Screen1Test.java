@@ -134,6 +134,17 @@ public class Screen1Test {
     }
 
     @Test
+    public void aScreenMadeAgainStopsTheOldCountdown() throws Exception {
+        startCountdown("2");
+        driver.recreate();
+        driver.takeSounds();
+        driver.waitSeconds(2);
+        assertEquals(View.VISIBLE, driver.pop().getVisibility());
+        assertEquals("blank.jpg", driver.canvasImage());
+        assertEquals(List.of(), driver.takeSounds());
+    }
+
+    @Test
     public void anIntervalThatIsNotANumberBecomesFiveMinutes() {
         startCountdown("");
         assertEquals("5", driver.interval().getText().toString());

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the component runtime's Clock (not served anywhere): while its timer is on, it raises
- * its Timer event once a second on the main looper. The timer is off until it is turned on.
+ * its Timer event once a second on the main looper. The timer is off until it is turned on, and
+ * stops when its screen is destroyed.
  */
 package com.google.devtools.simple.runtime.components.android;
 
@@ -17,6 +18,7 @@ public class Clock implements Component {
     private final Runnable tick = this::tick;
 
     public Clock(ComponentContainer container) {
+        ((Form) container).registerForOnDestroy(() -> TimerEnabled(false));
     }
 
     public void TimerEnabled(boolean enabled) {

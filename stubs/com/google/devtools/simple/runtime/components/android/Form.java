@@ -18,10 +18,14 @@ import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    /** What the screen's components release when it is destroyed. */
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     /** The form that was created last, which the YAIL runtime takes as the current one. */
     public static Form getActiveForm() {
@@ -42,7 +46,17 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        onDestroy.forEach(Runnable::run);
+        super.onDestroy();
+    }
+
     public abstract void $define() throws Throwable;
+
+    void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
 
     @Override
     public LinearLayout layout() {
