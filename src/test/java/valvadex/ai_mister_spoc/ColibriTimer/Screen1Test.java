@@ -53,6 +53,7 @@ public class Screen1Test {
         assertEquals(View.GONE, driver.pop().getVisibility());
         assertEquals(View.VISIBLE, driver.fall().getVisibility());
         assertEquals("pop.jpg", driver.canvasImage());
+        assertNull("no time left is shown", driver.canvas().getContentDescription());
         assertEquals(List.of("pop.wav"), driver.takeSounds());
         Object count = driver.global("clockCount");
         driver.waitSeconds(5);

@@ -27,11 +27,12 @@ public class Canvas extends AndroidViewComponent<Canvas.Surface> {
         view.invalidate();
     }
 
+    /** A new background image starts a clean canvas: what was drawn on the old one goes. */
     public void BackgroundImage(String asset) throws IOException {
         try (InputStream in = view.getContext().getAssets().open(asset)) {
             view.backgroundImage = BitmapFactory.decodeStream(in);
         }
-        view.invalidate();
+        Clear();
     }
 
     public void FontSize(float size) {
