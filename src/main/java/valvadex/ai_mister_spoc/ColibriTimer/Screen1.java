@@ -603,33 +603,20 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Location.make(DEBUG_FORM_SYM);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = ADD_TO_EVENTS_SYM;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = ADD_TO_COMPONENTS_SYM;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS_SYM;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = PROCESS_EXCEPTION_SYM;
-        process$Mnexception = new ModuleMethod(frame, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = DISPATCH_EVENT_SYM;
-        dispatchEvent = new ModuleMethod(frame, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = LOOKUP_HANDLER_SYM;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3125448127462476044.scm:535");
-        lambda$Fn1 = method;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYM, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYM, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3125448127462476044.scm:535");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 17, null, 0);
@@ -660,16 +647,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol symbol12 = BUTTON_FALL_CLICK_SYM;
-        ButtonFall$Click = new ModuleMethod(frame, 45, symbol12, 0);
+        ButtonFall$Click = new ModuleMethod(frame, 45, BUTTON_FALL_CLICK_SYM, 0);
         lambda$Fn31 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol symbol13 = BUTTON_POP_CLICK_SYM;
-        ButtonPop$Click = new ModuleMethod(frame, 49, symbol13, 0);
+        ButtonPop$Click = new ModuleMethod(frame, 49, BUTTON_POP_CLICK_SYM, 0);
         lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol symbol14 = CLOCK1_TIMER_SYM;
-        Clock1$Timer = new ModuleMethod(frame, 51, symbol14, 0);
+        Clock1$Timer = new ModuleMethod(frame, 51, CLOCK1_TIMER_SYM, 0);
         lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
@@ -1164,19 +1148,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The counter arithmetic reduces to this: if the environment is null, or the name is unbound,
-     * the default is returned; otherwise the bound value is.
+     * If the environment is null, or the name is unbound, the default is returned; otherwise the
+     * bound value is.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue
+        return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue
                 : form$Mnenvironment.get(name);
     }
 
