@@ -1356,14 +1356,12 @@ public class Screen1 extends Form implements Runnable {
         // forces those promises.
         Screen1 = this;
         addToFormEnvironment(SCREEN1_SYM, this);
-        LList events = events$Mnto$Mnregister;
         Pair pair;
         // Each (component . event) pair is registered with the dispatcher. The list was built by
         // consing, so registration runs in reverse order of declaration.
-        for (Object cursor = events; cursor != LList.Empty; cursor = pair.getCdr()) {
+        for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = pair.getCdr()) {
             try {
                 pair = (Pair) cursor;
-                cursor = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, cursor);
             }
@@ -1384,7 +1382,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = pair1.getCdr()) {
                 try {
                     pair1 = (Pair) cursor;
-                    cursor = pair1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, cursor);
                 }
@@ -1394,7 +1391,6 @@ public class Screen1 extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -1408,7 +1404,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = pair2.getCdr()) {
                 try {
                     pair2 = (Pair) cursor;
-                    cursor = pair2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, cursor);
                 }
@@ -1422,36 +1417,33 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair3.getCdr()) {
                 try {
                     pair3 = (Pair) cursor;
-                    cursor = pair3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, cursor);
                 }
                 Object component$Mninfo = pair3.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 // The forced promise is the container, so a parent must be created before its
                 // children. Declaration order guarantees this, since each parent is declared ahead
                 // of its children.
                 Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo),
                         misc.force(lists.car.apply1(component$Mninfo)));
                 SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                Symbol symbol;
                 try {
-                    component$Mnname = (Symbol) component$Mnname;
+                    symbol = (Symbol) component$Mnname;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                 }
-                addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                addToFormEnvironment(symbol, component$Mnobject);
             }
             Pair pair4;
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair4.getCdr()) {
                 try {
                     pair4 = (Pair) cursor;
-                    cursor = pair4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, cursor);
                 }
                 Object component$Mninfo = pair4.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // A descriptor holding false in place of an init thunk, as Clock1 does, has no
                 // property setup and is skipped.
@@ -1463,13 +1455,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = pair5.getCdr()) {
                 try {
                     pair5 = (Pair) cursor;
-                    cursor = pair5;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, (String) null, -4, cursor);
                 }
                 Object component$Mninfo = pair5.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 // Initialize is called in a third pass, after every component's properties have
                 // been set.
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1485,16 +1475,12 @@ public class Screen1 extends Form implements Runnable {
      * argument that is not a symbol throws WrongType.
      */
     public static SimpleSymbol lambda41symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = STRING_APPEND;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, (String) null, -4, rest);
             }
@@ -1508,10 +1494,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Prepending reverses the order, so the list is reversed in place before the strings
             // are appended.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(STRING_APPEND, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
