@@ -1127,10 +1127,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object androidLogForm(Object message) {
-        Location location = $Stdebug$Mnform$St;
         Object debugForm;
         try {
-            debugForm = location.get();
+            debugForm = $Stdebug$Mnform$St.get();
         } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime3125448127462476044.scm", 289, 10);
             throw e;
@@ -1197,7 +1196,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Values empty;
             if (lookupInFormEnvironment(REPL_SYM) != Boolean.FALSE) {
                 // When toasts are not allowed, nothing is shown or printed in REPL mode.
                 if (toastAllowed()) {
@@ -1208,82 +1206,61 @@ public class Screen1 extends Form implements Runnable {
                     // The nine parts are joined in a fixed order. The marker symbols are read at
                     // call time, so this throws if the REPL has not bound them.
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = loc$$Stopen$Mnbracket$St;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = loc$$Stopen$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3125448127462476044.scm", 380, 33);
                         throw e;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, GET_SYM));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYM));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3125448127462476044.scm", 382, 33);
                         throw e;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, GET_SYM));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYM));
                     // The block id is always reported as "0", because form-level errors have no
                     // block to point to.
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = loc$$Streturn$Mntag$Mnender$St;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3125448127462476044.scm", 384, 33);
                         throw e;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, GET_SYM));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = loc$$Stfailure$St;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYM));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = loc$$Stfailure$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3125448127462476044.scm", 385, 33);
                         throw e;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, GET_SYM));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = loc$$Stresult$Mnindicator$St;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYM));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = loc$$Stresult$Mnindicator$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3125448127462476044.scm", 386, 33);
                         throw e;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, GET_SYM));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYM));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = loc$$Stclose$Mnbracket$St;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = loc$$Stclose$Mnbracket$St.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3125448127462476044.scm", 388, 33);
                         throw e;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, GET_SYM));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYM));
                     ports.display(STRING_APPEND.applyN(parts));
                     ports.forceOutput();
-                    empty = Values.empty;
-                } else {
-                    empty = Values.empty;
                 }
             } else {
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
@@ -1291,9 +1268,8 @@ public class Screen1 extends Form implements Runnable {
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
-                empty = Values.empty;
             }
-            return empty;
+            return Values.empty;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
