@@ -218,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TEXT_PROPERTY_SYM;
     static final SimpleSymbol HINT_SYM;
     static final SimpleSymbol HEIGHT_SYM;
-    static final IntNum INT_WHITE_A;
+    static final IntNum INT_TRANSPARENT_WHITE_A;
     static final SimpleSymbol TEXT_BOX1_SYM;
     static final FString TEXT_BOX_CLASS_NAME_1;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
@@ -230,7 +230,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SCROLLABLE_SYM;
     static final SimpleSymbol SCREEN_ORIENTATION_SYM;
     static final SimpleSymbol ICON_SYM;
-    static final IntNum INT_WHITE_B;
+    static final IntNum INT_TRANSPARENT_WHITE_B;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol POP_INTERVAL_SYM;
     static final IntNum INT_0;
@@ -363,7 +363,7 @@ public class Screen1 extends Form implements Runnable {
         TEXT_PROPERTY_SYM = SimpleSymbol.valueOf("Text");
         HINT_SYM = SimpleSymbol.valueOf("Hint");
         HEIGHT_SYM = SimpleSymbol.valueOf("Height");
-        INT_WHITE_A = IntNum.make(16777215);
+        INT_TRANSPARENT_WHITE_A = IntNum.make(16777215);
         TEXT_BOX1_SYM = SimpleSymbol.valueOf("TextBox1");
         TEXT_BOX_CLASS_NAME_1 = new FString("com.google.devtools.simple.runtime.components.android.TextBox");
         HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
@@ -375,7 +375,7 @@ public class Screen1 extends Form implements Runnable {
         SCROLLABLE_SYM = SimpleSymbol.valueOf("Scrollable");
         SCREEN_ORIENTATION_SYM = SimpleSymbol.valueOf("ScreenOrientation");
         ICON_SYM = SimpleSymbol.valueOf("Icon");
-        INT_WHITE_B = IntNum.make(16777215);
+        INT_TRANSPARENT_WHITE_B = IntNum.make(16777215);
         BACKGROUND_COLOR_SYM = SimpleSymbol.valueOf("BackgroundColor");
         POP_INTERVAL_SYM = SimpleSymbol.valueOf("popInterval");
         INT_0 = IntNum.make(0);
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
         }
         if (isRepl9 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, INT_WHITE_B, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, INT_TRANSPARENT_WHITE_B, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "icon2.png", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -1278,12 +1278,12 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A handler runs only if the registered name still maps to this exact component
             // object. A stale or replaced component is ignored, but its registration is kept.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2089,7 +2089,7 @@ public class Screen1 extends Form implements Runnable {
      * Screen property setters, forced once in $define. They mirror the REPL branch in run.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, INT_WHITE_B, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, INT_TRANSPARENT_WHITE_B, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "icon2.png", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, SCROLLABLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -2101,7 +2101,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_SYM, INT_WHITE_A, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_SYM, INT_TRANSPARENT_WHITE_A, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, HEIGHT_SYM, INT_FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, HINT_SYM, "Hint for TextBox1", TEXT_SYM);
         // The label text sits in Text, not Hint, so it shows as a value.
@@ -2111,7 +2111,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_SYM, INT_WHITE_A, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, BACKGROUND_COLOR_SYM, INT_TRANSPARENT_WHITE_A, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, HEIGHT_SYM, INT_FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, HINT_SYM, "Hint for TextBox1", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, TEXT_PROPERTY_SYM, "\u9593\u9694(\u5206)\uff1a", TEXT_SYM);
